@@ -1,0 +1,9 @@
+package net.mcreator.pills.item;
+
+import net.minecraft.world.item.Item;
+
+public class BlackBigPillBaseItem extends Item {
+    public BlackBigPillBaseItem() {
+        super(new Item.Properties());
+    }
+}

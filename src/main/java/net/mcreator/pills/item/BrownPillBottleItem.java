@@ -1,0 +1,4 @@
+package net.mcreator.pills.item;
+
+public class BrownPillBottleItem extends PillBottleItem {
+}

@@ -1,0 +1,4 @@
+package net.mcreator.pills.item;
+
+public class PinkPillBottleItem extends PillBottleItem {
+}
