@@ -1,4 +1,4 @@
-// Stand-in for Minecraft's menu factory with a title.
+// Stand-in for Minecraft's menu provider, what a player opens a menu from.
 package net.minecraft.world;
 
 import net.minecraft.world.inventory.MenuConstructor;
